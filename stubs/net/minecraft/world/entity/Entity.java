@@ -62,10 +62,6 @@ public class Entity {
 		this.xRot = xRot;
 	}
 
-	public float getYRot() {
-		return yRot;
-	}
-
 	public float getXRot() {
 		return xRot;
 	}
