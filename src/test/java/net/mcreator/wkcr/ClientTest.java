@@ -56,12 +56,9 @@ class ClientTest extends WkcrTest {
 			mob.getClass().getMethod("setAnimation", String.class).invoke(mob, "attack");
 			MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(mob));
 			assertEquals(List.of("attack", "undefined"), List.of(field(mob, "animationprocedure"), call(mob, "getSyncedAnimation")), name);
-			mob.getClass().getField("animationprocedure").set(mob, "walk");
 			MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(mob));
-			assertEquals("walk", field(mob, "animationprocedure"), name);
-			mob.getClass().getField("animationprocedure").set(mob, "attack");
-			GeoEntityRenderer renderer = renderer(mob);
-			renderer.render(mob);
+			assertEquals("attack", field(mob, "animationprocedure"), name);
+			renderer(mob).render(mob);
 			AnimationController<?> controller = ((GeoAnimatable) mob).getAnimatableInstanceCache().getManagerForId(mob.getId())
 					.getAnimationControllers().get("procedure");
 			assertEquals("attack", controller.getCurrentRawAnimation().getAnimationStages().get(0).animationName(), name);
