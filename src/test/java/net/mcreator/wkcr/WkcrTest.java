@@ -31,7 +31,7 @@ abstract class WkcrTest {
 	}
 
 	static Item item(String name) {
-		return ForgeRegistries.ITEMS.getValue(new ResourceLocation(name.contains(":") ? name.split(":")[0] : "wkcr", name.replaceFirst(".*:", "")));
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("wkcr", name));
 	}
 
 	static void serverTicks(int count) {
