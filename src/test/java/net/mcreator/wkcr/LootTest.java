@@ -75,6 +75,11 @@ class LootTest extends WkcrTest {
 		return new DamageSource(player, player);
 	}
 
+	/** A primed TNT's blast: the TNT deals it, the player who lit it (holding looting 3) caused it. */
+	static DamageSource tntLitByPlayer(ServerLevel level) {
+		return new DamageSource(new PrimedTnt(level), byPlayer(level, 3).m_7639_());
+	}
+
 	@Test
 	void eachMobDropsItsLootWithLootingAndExplosions() {
 		Item vegetavis = item("vegetavis");
@@ -86,6 +91,7 @@ class LootTest extends WkcrTest {
 			assertDrops(name, level -> byPlayer(level, 0), other, 0, 2, vegetavis, 0, 2);
 			assertDrops(name, level -> byPlayer(level, 3), other, 0, 5, vegetavis, 0, 5);
 			assertDrops(name, level -> new DamageSource(new Creeper(level), new Creeper(level)), other, 0, 1, vegetavis, 0, 1);
+			assertDrops(name, LootTest::tntLitByPlayer, other, 0, 1, vegetavis, 0, 1);
 		}
 		Object[][] big = { { "barney", Items.f_42780_ }, { "mellow", Items.f_42575_ }, { "papoteus", Items.f_42620_ }, { "remolachus", Items.f_42732_ },
 				{ "zanahorius", Items.f_42619_ } };
@@ -94,7 +100,7 @@ class LootTest extends WkcrTest {
 			Item other = (Item) mob[1];
 			assertDrops(name, level -> byPlayer(level, 0), vegetavis, 3, 6, other, 4, 8);
 			assertDrops(name, level -> byPlayer(level, 3), vegetavis, 3, 10, other, 4, 12);
-			assertDrops(name, level -> new DamageSource(new PrimedTnt(level), new PrimedTnt(level)), vegetavis, 1, 3, other, 2, 4);
+			assertDrops(name, LootTest::tntLitByPlayer, vegetavis, 1, 3, other, 2, 4);
 		}
 		ServerLevel level = new ServerLevel();
 		kill(level, "barney", byPlayer(level, 0), false);
@@ -112,9 +118,9 @@ class LootTest extends WkcrTest {
 		assertEquals(Set.of(item("vegetavis"), Items.f_42674_), kill(level, "papoteus", byPlayer(level, 0), true).keySet());
 		Set<Item> papon = new HashSet<>(), patatus = new HashSet<>();
 		for (int i = 0; i < 40; i++) {
-			Entity arrow = new PrimedTnt(level);
-			arrow.setSecondsOnFire(3);
-			papon.addAll(kill(level, "papon", new DamageSource(arrow, new Player(level)), false).keySet());
+			Entity burningHitter = new Player(level);
+			burningHitter.setSecondsOnFire(3);
+			papon.addAll(kill(level, "papon", new DamageSource(burningHitter, new Player(level)), false).keySet());
 			patatus.addAll(kill(level, "patatus", byPlayer(level, 0), true).keySet());
 		}
 		assertEquals(Set.of(item("vegetavis"), Items.f_42674_), papon);

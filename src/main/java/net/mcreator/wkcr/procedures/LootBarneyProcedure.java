@@ -33,7 +33,7 @@ public class LootBarneyProcedure {
 				event.getEntity().m_20186_(),
 				event.getEntity().m_20189_(),
 				event.getEntity(),
-				event.getSource().m_7639_());
+				event.getSource().m_7640_() instanceof PrimedTnt _tnt ? _tnt : event.getSource().m_7639_());
 	}
 
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {

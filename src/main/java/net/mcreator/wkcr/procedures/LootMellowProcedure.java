@@ -33,7 +33,7 @@ public class LootMellowProcedure {
             // explosion halving.
             execute(event.getEntity().m_9236_(), event.getEntity().m_20185_(),
                     event.getEntity().m_20186_(), event.getEntity().m_20189_(),
-                    event.getEntity(), event.getSource().m_7639_());
+                    event.getEntity(), event.getSource().m_7640_() instanceof PrimedTnt _tnt ? _tnt : event.getSource().m_7639_());
         }
     }
 

@@ -34,7 +34,7 @@ public class LootPapoteusProcedure {
             // of the source.
             execute(event.getEntity().m_9236_(), event.getEntity().m_20185_(),
                     event.getEntity().m_20186_(), event.getEntity().m_20189_(),
-                    event.getEntity(), event.getSource().m_7639_(), event.getSource());
+                    event.getEntity(), event.getSource().m_7640_() instanceof PrimedTnt _tnt ? _tnt : event.getSource().m_7639_(), event.getSource());
         }
     }
 

@@ -35,7 +35,7 @@ public class LootpaponProcedure {
             // m_7639_ means looting 0 and no explosion reduction.
             execute(event.getEntity().m_9236_(), event.getEntity().m_20185_(),
                     event.getEntity().m_20186_(), event.getEntity().m_20189_(),
-                    event.getEntity(), event.getSource().m_7639_(), event.getSource());
+                    event.getEntity(), event.getSource().m_7640_() instanceof PrimedTnt _tnt ? _tnt : event.getSource().m_7639_(), event.getSource());
         }
     }
 

@@ -32,7 +32,7 @@ public class LootremolachonProcedure {
             // The killer from m_7639_ may be null. Then looting is 0 and explosion is false.
             execute(event.getEntity().m_9236_(), event.getEntity().m_20185_(),
                     event.getEntity().m_20186_(), event.getEntity().m_20189_(),
-                    event.getEntity(), event.getSource().m_7639_());
+                    event.getEntity(), event.getSource().m_7640_() instanceof PrimedTnt _tnt ? _tnt : event.getSource().m_7639_());
         }
     }
 

@@ -37,7 +37,7 @@ public class LootzanahoriusProcedure {
 		// Ejecutamos la lógica; execute comprueba si es un Zanahorius
 		execute(event.getEntity().m_9236_(), event.getEntity().m_20185_(), 
 		        event.getEntity().m_20186_(), event.getEntity().m_20189_(), 
-		        event.getEntity(), event.getSource().m_7639_());
+		        event.getEntity(), event.getSource().m_7640_() instanceof PrimedTnt _tnt ? _tnt : event.getSource().m_7639_());
 	}
 
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
