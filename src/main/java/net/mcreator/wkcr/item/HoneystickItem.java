@@ -46,7 +46,7 @@ public class HoneystickItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Blocks.f_50720_));
 			}
-		}, 1, (float) -3f, new Item.Properties());
+		}, 1, -3f, new Item.Properties());
 	}
 
 	@Override

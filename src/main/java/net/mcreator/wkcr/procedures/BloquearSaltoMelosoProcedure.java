@@ -3,7 +3,6 @@ package net.mcreator.wkcr.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.wkcr.init.WkcrModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -32,7 +31,7 @@ public class BloquearSaltoMelosoProcedure {
 		LivingEntity entity = jumpEvent.getEntity();
 		// Only the vertical speed is replaced with 0.2. Horizontal motion is kept, so an affected
 		// jump always rises at that fixed speed.
-		if (entity.m_21023_((MobEffect) WkcrModMobEffects.MELOSO.get())) {
+		if (entity.m_21023_(WkcrModMobEffects.MELOSO.get())) {
 			Vec3 motion = entity.m_20184_();
 			entity.m_20334_(motion.f_82479_, 0.2D, motion.f_82481_);
 		}
@@ -42,7 +41,7 @@ public class BloquearSaltoMelosoProcedure {
 		if (!(event instanceof LivingEvent.LivingTickEvent tickEvent))
 			return;
 		LivingEntity entity = tickEvent.getEntity();
-		if (!entity.m_21023_((MobEffect) WkcrModMobEffects.MELOSO.get()))
+		if (!entity.m_21023_(WkcrModMobEffects.MELOSO.get()))
 			return;
 		Vec3 motion = entity.m_20184_();
 		// Only while airborne, pushing against a wall and falling. Rising motion is left alone.

@@ -19,7 +19,6 @@ import net.mcreator.wkcr.init.WkcrModEnchantments;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -39,7 +38,7 @@ public class HerbicideDamageProcedure {
 		ItemStack weapon = attacker.m_21205_();
 		if (weapon.m_41619_()) return;
 		
-		int level = weapon.getEnchantmentLevel((Enchantment) WkcrModEnchantments.HERBICIDE.get());
+		int level = weapon.getEnchantmentLevel(WkcrModEnchantments.HERBICIDE.get());
 		// Unenchanted weapons return here, so the bonus formula never sees level 0.
 		if (level <= 0) return;
 		

@@ -5,7 +5,6 @@ import net.mcreator.wkcr.entity.PaponEntity;
 import net.mcreator.wkcr.init.WkcrModEntities;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.living.MobSpawnEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -30,7 +29,7 @@ public class KingInitialSpawnProcedure {
 		nbt.m_128379_("wkcr_king_spawned", true);
 		
 		for (int i = 0; i < 4; i++) {
-			PaponEntity papon = new PaponEntity((EntityType<PaponEntity>) WkcrModEntities.PAPON.get(), level);
+			PaponEntity papon = new PaponEntity(WkcrModEntities.PAPON.get(), level);
 			// Each offset is (random - 0.5) * 2.5, so within 1.25 blocks of the king on x and z.
 			// Same height, random yaw, pitch 0.
 			papon.m_7678_(king.m_20185_() + (level.f_46441_.m_188500_() - 0.5D) * 2.5D, king.m_20186_(),

@@ -15,7 +15,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -63,7 +62,7 @@ public class LootRemolachusProcedure {
         if (world instanceof ServerLevel level) {
             if (vegetavis > 0) {
                 level.m_7967_(new ItemEntity(level, x + 0.5, y, z + 0.5,
-                        new ItemStack((ItemLike) WkcrModItems.VEGETAVIS.get(), vegetavis)));
+                        new ItemStack(WkcrModItems.VEGETAVIS.get(), vegetavis)));
             }
             if (remolachas > 0) {
                 level.m_7967_(new ItemEntity(level, x + 0.5, y, z + 0.5,

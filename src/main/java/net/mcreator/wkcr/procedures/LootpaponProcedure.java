@@ -16,7 +16,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -88,7 +87,7 @@ public class LootpaponProcedure {
             if (vegetavis > 0) {
                 // Zero counts are skipped. Both stacks spawn at the same half-block-offset point.
                 level.m_7967_(new ItemEntity(level, x + 0.5, y, z + 0.5,
-                        new ItemStack((ItemLike) WkcrModItems.VEGETAVIS.get(), vegetavis)));
+                        new ItemStack(WkcrModItems.VEGETAVIS.get(), vegetavis)));
             }
 
             // Partículas con un delay de 20 ticks
