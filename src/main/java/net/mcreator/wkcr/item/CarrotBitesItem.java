@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 
 public class CarrotBitesItem extends Item {
 	public CarrotBitesItem() {
-		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38767_()));
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
 	}
 
 	@Override

@@ -13,7 +13,7 @@ public class CarrotBootsSpeedProcedureProcedure {
 		// called. The false flags make it not ambient and hide particles.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 			_entity.m_7292_(
-					new MobEffectInstance(MobEffects.f_19596_, 10, 0, (false), (false)));
+					new MobEffectInstance(MobEffects.f_19596_, 10, 0, false, false));
 		}
 	}
 }

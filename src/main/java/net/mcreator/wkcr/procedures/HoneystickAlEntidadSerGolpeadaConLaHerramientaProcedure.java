@@ -11,7 +11,7 @@ public class HoneystickAlEntidadSerGolpeadaConLaHerramientaProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 			// 60 ticks, 3 seconds of MELOSO, with particles hidden. Each new hit applies it again.
-			_entity.m_7292_(new MobEffectInstance(WkcrModMobEffects.MELOSO.get(), 60, 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(WkcrModMobEffects.MELOSO.get(), 60, 0, false, false));
 		}
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.wkcr.entity.KingEntity;
 import net.mcreator.wkcr.entity.PaponEntity;
 import net.mcreator.wkcr.init.WkcrModEntities;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.living.MobSpawnEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 public class KingInitialSpawnProcedure {
 	@SubscribeEvent
 	public static void onMobSpawn(MobSpawnEvent.FinalizeSpawn event) {
-		Entity entity = event.getEntity();
-		if (!(entity instanceof KingEntity king)) return;
+		if (!(event.getEntity() instanceof KingEntity king)) return;
 		
 		Level level = king.m_9236_();
 		// Papon entities are only added on the server side.

@@ -80,8 +80,8 @@ public class LootPapoteusProcedure {
             if (papas > 0) {
                 // The same fuego flag picks f_42674_ over f_42620_ here and the particle below, so
                 // the two always agree.
-                ItemStack dropPapas = new ItemStack(fuego ? Items.f_42674_ : Items.f_42620_, papas);
-                level.m_7967_(new ItemEntity(level, x + 0.5, y, z + 0.5, dropPapas));
+                level.m_7967_(new ItemEntity(level, x + 0.5, y, z + 0.5,
+                        new ItemStack(fuego ? Items.f_42674_ : Items.f_42620_, papas)));
             }
 
             // The delayed task uses fuego as computed at death, not re-checked after 20 ticks.

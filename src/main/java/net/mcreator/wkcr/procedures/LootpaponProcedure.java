@@ -80,8 +80,8 @@ public class LootpaponProcedure {
             if (papas > 0) {
                 // fuego chooses f_42674_ instead of f_42620_. The particles below use the same
                 // flag, so item and effect match.
-                ItemStack dropPapas = new ItemStack(fuego ? Items.f_42674_ : Items.f_42620_, papas);
-                level.m_7967_(new ItemEntity(level, x + 0.5, y, z + 0.5, dropPapas));
+                level.m_7967_(new ItemEntity(level, x + 0.5, y, z + 0.5,
+                        new ItemStack(fuego ? Items.f_42674_ : Items.f_42620_, papas)));
             }
             // Dropear vegetavis
             if (vegetavis > 0) {

@@ -56,13 +56,11 @@ public class PatatusAlMorirProcedure {
 			// Lógica de Dropeo
 			if (papas > 0) {
 				// Each roll can be 0, so this check avoids spawning an empty stack.
-				ItemStack dropPapas = new ItemStack(Items.f_42620_, papas);
-				level.m_7967_(new ItemEntity(level, x + 0.5, y, z + 0.5, dropPapas));
+				level.m_7967_(new ItemEntity(level, x + 0.5, y, z + 0.5, new ItemStack(Items.f_42620_, papas)));
 			}
 
 			if (vegetavis > 0) {
-				ItemStack dropVegetavis = new ItemStack(WkcrModItems.VEGETAVIS.get(), vegetavis);
-				level.m_7967_(new ItemEntity(level, x + 0.5, y, z + 0.5, dropVegetavis));
+				level.m_7967_(new ItemEntity(level, x + 0.5, y, z + 0.5, new ItemStack(WkcrModItems.VEGETAVIS.get(), vegetavis)));
 			}
 
 			// The fire flag was captured at death, because the entity may have changed by the time
